@@ -28,7 +28,6 @@ public class Method {
 	 * NaN rather than an exception.
 	 */
 	static double usd(double uah, double course){
-	double pol=uah/course;
-	return pol;	
+	return uah/course;
 	}
 }

@@ -31,9 +31,8 @@ public class Method2 {
 		// nextDouble accepts fractional hours, unlike the window, which accepts whole numbers
 		// only.
 		double hour=sc.nextDouble();
-		double zp1=zp(uah, hour);
 		// Rounds to the nearest whole amount, e.g. 7.5 hours * 21 = 157.5 becomes 158.
-		int zp = (int) Math.round(zp1);
+		int zp = (int) Math.round(zp(uah, hour));
 		
 		
 		
@@ -51,7 +50,6 @@ sc.close();
 		
 	}
 	static double zp(double uah, double hour){
-	double pol=uah*hour;
-	return pol;	
+	return uah*hour;
 	}
 }

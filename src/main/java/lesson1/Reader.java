@@ -89,7 +89,6 @@ public class Reader extends JFrame {
 		}
 	}
 	static double zp(double uah, double hour){
-		double pol=uah*hour;
-		return pol;	
+		return uah*hour;
 		}
 }
